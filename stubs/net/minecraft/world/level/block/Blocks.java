@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class Blocks {
+    public static final Block AIR = new Block(BlockBehaviour.Properties.of());
+    public static final Block DIRT = new Block(BlockBehaviour.Properties.of());
+}
