@@ -2,15 +2,24 @@ package com.LantaDor.BlueDirt;
 
 import static org.junit.Assert.*;
 
+import com.LantaDor.BlueDirt.block.ModBlocks;
 import com.LantaDor.BlueDirt.item.*;
 import com.LantaDor.BlueDirt.item.custom.MidasNecklaceItem;
 import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
 
 public class BlueDirtTest {
+    private final Level level = new Level();
+    private final BlockPos pos = new BlockPos(0, 64, 0), below = pos.relative(Direction.DOWN);
 
     @BeforeClass
     public static void load() throws ReflectiveOperationException {
@@ -26,6 +35,40 @@ public class BlueDirtTest {
         assertEquals(List.of(items.get(0), items.get(17)), List.of(itemsTab.getIconItem().getItem(), blocksTab.getIconItem().getItem()));
         assertTrue(items.get(3) instanceof MidasNecklaceItem);
         assertEquals(List.of(CreativeTabs.BLUEDIRT_ITEMS_TAB.getId()), blocksTab.getTabsBefore());
+    }
+
+    @Test
+    public void tooltipsOfAnItemAndOfBlueDirt() {
+        List<Component> lines = new ArrayList<>();
+        ModItems.ULTRA_SAPLING.get().appendHoverText(null, null, lines, null);
+        ModBlocks.BLUE_DIRT.get().asItem().appendHoverText(null, null, lines, null);
+        assertEquals(List.of(Component.translatable("tooltip.bluedirt.ultra_sapling.tooltip"), Component.translatable("tooltip.bluedirt.blue_dirt.tooltip")), lines);
+    }
+
+    @Test
+    public void blueDirtKeepsDirtButNotAirBelowAndPowersEverySide() {
+        level.setBlockAndUpdate(pos, ModBlocks.BLUE_DIRT.get().defaultBlockState());
+        assertSame(Blocks.DIRT, level.getBlockState(below).getBlock());
+        level.setBlockAndUpdate(below, ModBlocks.DENSE_STONE.get().defaultBlockState());
+        assertSame(Blocks.DIRT, level.getBlockState(below).getBlock());
+        level.setBlockAndUpdate(below, Blocks.AIR.defaultBlockState());
+        assertSame(Blocks.AIR, level.getBlockState(below).getBlock());
+        BlockState state = level.getBlockState(pos);
+        for (Direction side : Direction.values()) assertEquals(15, state.getSignal(level, pos, side));
+        assertTrue(state.getBlock().canConnectRedstone(state, level, pos, null));
+    }
+
+    @Test
+    public void itemsOnBlueDirtAreConverted() {
+        ItemStack blueDirt = new ItemStack(ModBlocks.BLUE_DIRT.get(), 3);
+        assertEquals(List.of(blueDirt, blueDirt, new ItemStack(Items.DIRT, 5)),
+                List.of(stepOn(new ItemStack(Items.NETHERITE_BLOCK, 3)), stepOn(blueDirt), stepOn(new ItemStack(ModItems.VALUE_SHARD.get(), 5))));
+    }
+
+    private ItemStack stepOn(ItemStack stack) {
+        ItemEntity entity = new ItemEntity(stack);
+        ModBlocks.BLUE_DIRT.get().stepOn(level, pos, null, entity);
+        return entity.getItem();
     }
 
     private static List<Item> shown(CreativeModeTab tab) {
