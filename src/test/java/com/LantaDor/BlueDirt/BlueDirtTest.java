@@ -1,18 +1,27 @@
 package com.LantaDor.BlueDirt;
 
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static org.junit.Assert.*;
 
 import com.LantaDor.BlueDirt.block.ModBlocks;
+import com.LantaDor.BlueDirt.capability.BlueSaveDataCapProvider;
 import com.LantaDor.BlueDirt.item.*;
 import com.LantaDor.BlueDirt.item.custom.MidasNecklaceItem;
+import com.LantaDor.BlueDirt.world.effect.BlueDirtEffects;
 import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.*;
@@ -65,6 +74,35 @@ public class BlueDirtTest {
                 List.of(stepOn(new ItemStack(Items.NETHERITE_BLOCK, 3)), stepOn(blueDirt), stepOn(new ItemStack(ModItems.VALUE_SHARD.get(), 5))));
     }
 
+    @Test
+    public void eatingBlueDirtOrRespawningBlueMakesAPlayerBlue() {
+        Player player = new Player(), respawned = new Player();
+        Minecraft.getInstance().gameRenderer.shutdownEffect();
+        EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(ModItems.SALAD_STEW.get())));
+        EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(respawned));
+        assertBlue(false, player);
+        assertBlue(false, respawned);
+        EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(player, new ItemStack(ModBlocks.BLUE_DIRT.get())));
+        assertBlue(true, player);
+        Minecraft.getInstance().gameRenderer.shutdownEffect();
+        EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(blue(respawned)));
+        assertBlue(true, respawned);
+    }
+
+    @Test
+    public void playerDataIsSavedAndCopiedOnDeathOnly() {
+        Player original = blue(new Player()), afterDeath = new Player(), afterEnd = new Player();
+        assertEquals("[bluedirt:properties]", original.capabilities.keySet().toString());
+        assertEquals(Map.of(), new ItemEntity(null).capabilities);
+        provider(afterEnd).deserializeNBT(null, provider(original).serializeNBT(null));
+        assertTrue(isBlue(afterEnd));
+        provider(afterEnd).deserializeNBT(null, new CompoundTag());
+        original.invalidateCaps();
+        EVENT_BUS.post(new PlayerEvent.Clone(afterEnd, original, false));
+        EVENT_BUS.post(new PlayerEvent.Clone(afterDeath, original, true));
+        assertEquals(List.of(false, true), List.of(isBlue(afterEnd), isBlue(afterDeath)));
+    }
+
     private ItemStack stepOn(ItemStack stack) {
         ItemEntity entity = new ItemEntity(stack);
         ModBlocks.BLUE_DIRT.get().stepOn(level, pos, null, entity);
@@ -73,5 +111,24 @@ public class BlueDirtTest {
 
     private static List<Item> shown(CreativeModeTab tab) {
         return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
+    }
+
+    private static BlueSaveDataCapProvider provider(Player player) {
+        return (BlueSaveDataCapProvider) player.capabilities.values().iterator().next();
+    }
+
+    private static Player blue(Player player) {
+        player.getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(cap -> cap.setBlue(true));
+        return player;
+    }
+
+    private static boolean isBlue(Player player) {
+        return provider(player).serializeNBT(null).getBoolean("blue");
+    }
+
+    private static void assertBlue(boolean blue, Player player) {
+        assertEquals(blue, isBlue(player));
+        assertEquals(blue ? List.of(new MobEffectInstance(BlueDirtEffects.BLUE_EFFECT.get(), -1, 0, false, false)) : List.of(), player.getActiveEffects());
+        assertEquals(blue ? "bluedirt:shaders/post/blue_outline.json" : "null", String.valueOf(Minecraft.getInstance().gameRenderer.currentEffect()));
     }
 }

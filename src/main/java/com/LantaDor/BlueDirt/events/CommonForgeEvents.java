@@ -1,5 +1,6 @@
 package com.LantaDor.BlueDirt.events;
 
+import com.LantaDor.BlueDirt.block.ModBlocks;
 import com.LantaDor.BlueDirt.capability.BlueSaveDataCap;
 import com.LantaDor.BlueDirt.capability.BlueSaveDataCapProvider;
 import com.LantaDor.BlueDirt.network.modPacketHandler;
@@ -11,6 +12,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.living.LivingEntityUseItemEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -58,5 +60,16 @@ public class CommonForgeEvents {
                 modPacketHandler.serverToAllClients(new stcRenderBlueSkinPacket());
             }
         });
+    }
+
+    @SubscribeEvent
+    public static void onBlueDirtEaten(LivingEntityUseItemEvent.Finish event) {
+        if (event.getEntity() instanceof Player player && event.getItem().getItem() == ModBlocks.BLUE_DIRT.get().asItem()) {
+            player.getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(blue -> {
+                blue.setBlue(true);
+                player.addEffect(new MobEffectInstance(BlueDirtEffects.BLUE_EFFECT.getHolder().get(), -1, 0, false, false));
+                modPacketHandler.serverToAllClients(new stcRenderBlueSkinPacket());
+            });
+        }
     }
 }
