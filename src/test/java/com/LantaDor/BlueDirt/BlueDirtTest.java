@@ -90,7 +90,7 @@ public class BlueDirtTest {
     }
 
     @Test
-    public void playerDataIsSavedAndCopiedOnDeathOnly() {
+    public void playerDataIsSavedAndCopiedOnEveryClone() {
         Player original = blue(new Player()), afterDeath = new Player(), afterEnd = new Player();
         assertEquals("[bluedirt:properties]", original.capabilities.keySet().toString());
         assertEquals(Map.of(), new ItemEntity(null).capabilities);
@@ -100,7 +100,7 @@ public class BlueDirtTest {
         original.invalidateCaps();
         EVENT_BUS.post(new PlayerEvent.Clone(afterEnd, original, false));
         EVENT_BUS.post(new PlayerEvent.Clone(afterDeath, original, true));
-        assertEquals(List.of(false, true), List.of(isBlue(afterEnd), isBlue(afterDeath)));
+        assertTrue(isBlue(afterEnd) && isBlue(afterDeath));
     }
 
     private ItemStack stepOn(ItemStack stack) {

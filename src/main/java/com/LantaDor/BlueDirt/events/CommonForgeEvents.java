@@ -33,20 +33,18 @@ public class CommonForgeEvents {
 
     @SubscribeEvent
     public static void onPlayerClone(PlayerEvent.Clone event) {
-        // Data is copied only when the clone comes from a death.
-        if (event.isWasDeath()) {
-            // The dead player's capabilities are already invalidated. Reviving them makes the old
-            // value readable, and they are invalidated again once the copy is done.
-            event.getOriginal().reviveCaps();
-            event.getOriginal().getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(oldStore -> {
-                event.getEntity().getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(newStore -> {
-                    // The cast assumes BlueSaveDataCap is the only implementation behind
-                    // PLAYER_BLUE.
-                    newStore.copyFrom((BlueSaveDataCap) oldStore);
-                });
+        // Data is copied on every clone: after a death and on leaving the End.
+        // The old player's capabilities are already invalidated. Reviving them makes the old
+        // value readable, and they are invalidated again once the copy is done.
+        event.getOriginal().reviveCaps();
+        event.getOriginal().getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(oldStore -> {
+            event.getEntity().getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(newStore -> {
+                // The cast assumes BlueSaveDataCap is the only implementation behind
+                // PLAYER_BLUE.
+                newStore.copyFrom((BlueSaveDataCap) oldStore);
             });
-            event.getOriginal().invalidateCaps();
-        }
+        });
+        event.getOriginal().invalidateCaps();
     }
 
     @SubscribeEvent
