@@ -1,7 +1,6 @@
 package com.LantaDor.BlueDirt.events;
 
 import com.LantaDor.BlueDirt.block.ModBlocks;
-import com.LantaDor.BlueDirt.capability.BlueSaveDataCap;
 import com.LantaDor.BlueDirt.capability.BlueSaveDataCapProvider;
 import com.LantaDor.BlueDirt.network.modPacketHandler;
 import com.LantaDor.BlueDirt.network.stcRenderBlueSkinPacket;
@@ -39,9 +38,7 @@ public class CommonForgeEvents {
         event.getOriginal().reviveCaps();
         event.getOriginal().getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(oldStore -> {
             event.getEntity().getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(newStore -> {
-                // The cast assumes BlueSaveDataCap is the only implementation behind
-                // PLAYER_BLUE.
-                newStore.copyFrom((BlueSaveDataCap) oldStore);
+                newStore.copyFrom(oldStore);
             });
         });
         event.getOriginal().invalidateCaps();
