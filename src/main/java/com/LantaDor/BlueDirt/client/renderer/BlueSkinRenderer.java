@@ -1,7 +1,6 @@
 package com.LantaDor.BlueDirt.client.renderer;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 public class BlueSkinRenderer {
@@ -11,10 +10,9 @@ public class BlueSkinRenderer {
     }
 
     private static void makeRender(){
-        GameRenderer render = Minecraft.getInstance().gameRenderer;
         // Client side only. Loading this replaces any post-processing effect already active with
         // the mod's blue outline shader.
-        render.loadEffect(ResourceLocation.parse("bluedirt:shaders/post/blue_outline.json"));
+        Minecraft.getInstance().gameRenderer.loadEffect(ResourceLocation.parse("bluedirt:shaders/post/blue_outline.json"));
 
     }
 }
