@@ -45,7 +45,7 @@ public class CommonForgeEvents {
     }
 
     @SubscribeEvent
-    public static void PlayerRespawnEvent(PlayerEvent.PlayerRespawnEvent event){
+    public static void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event){
         event.getEntity().getCapability(BlueSaveDataCapProvider.PLAYER_BLUE).ifPresent(blue -> {
             if(blue.getBlue()){
                 // A duration of -1 makes the effect infinite. The two false flags turn off the
